@@ -23,8 +23,8 @@ public class Lib extends Activity {
 		adView.loadAd(new AdRequest());
 		
 		//Titulo de la Ventana
-		EditText Titutulo = (EditText) findViewById(R.id.Fichero); 
-		Titutulo.setText(R.string.Lib);
+		EditText Titulo = (EditText) findViewById(R.id.Fichero); 
+		Titulo.setText(R.string.Lib);
 		
 		//Descripcion del fichero
 		EditText Descripcion = (EditText) findViewById(R.id.DescripFichero);
